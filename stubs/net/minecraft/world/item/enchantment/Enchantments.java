@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+    public static final Enchantment f_44959_ = new Enchantment("enchantment.minecraft.multishot");
+}
