@@ -1,0 +1,68 @@
+// Example host: does Forge's part.
+package example;
+
+import com.example.unlimited.UnlimitedEnchantmentsMod;
+import java.util.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AnvilScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.inventory.AnvilMenu;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+
+public class ExampleHost {
+    public static final Enchantment SHARPNESS = new Enchantment("enchantment.minecraft.sharpness");
+
+    public static ItemStack stack(Item item, Enchantment enchantment, int level) {
+        ItemStack stack = new ItemStack(item);
+        stack.enchantments.put(enchantment, level);
+        return stack;
+    }
+
+    public static String describe(AnvilUpdateEvent anvil) {
+        if (anvil.output == null) return "no output";
+        return anvil.output.enchantments.values() + " cost " + anvil.cost + " RealXpCost " + anvil.output.m_41784_().get("RealXpCost");
+    }
+
+    public static List<String> draw(Screen screen) {
+        return MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(screen, new GuiGraphics())).getGuiGraphics().drawn;
+    }
+
+    // The game's lines, then what the mod made of them.
+    public static List<String> tooltip(ItemStack stack) {
+        List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Sword")));
+        stack.enchantments.forEach((enchantment, level) -> tooltip.add(Component.m_237113_(enchantment.m_44704_() + " enchantment.level." + level)));
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, tooltip));
+        return tooltip.stream().map(Component::getString).toList();
+    }
+
+    // Each arrow's yaw and base damage.
+    public static List<String> shoot(Item weapon, int multishot, double damage) {
+        LivingEntity shooter = new LivingEntity();
+        shooter.mainHand = stack(weapon, Enchantments.f_44959_, multishot);
+        shooter.yRot = 90;
+        Level level = new Level();
+        Arrow arrow = new Arrow(level, shooter);
+        arrow.m_36781_(damage);
+        arrow.m_37251_(shooter, 0, 90, 0, 3.15F, 1);
+        level.m_7967_(arrow);
+        return level.entities.stream().map(entity -> entity.m_146908_() + " " + ((Arrow) entity).m_36789_()).toList();
+    }
+
+    public static void main(String[] args) {
+        new UnlimitedEnchantmentsMod();
+        AnvilUpdateEvent anvil = MinecraftForge.EVENT_BUS.post(new AnvilUpdateEvent(stack(new Item(), SHARPNESS, 10), stack(new Item(), SHARPNESS, 10)));
+        System.out.println("Anvil: " + describe(anvil));
+        System.out.println("Anvil screen: " + draw(new AnvilScreen(new AnvilMenu((int) anvil.cost))));
+        System.out.println("Tooltip: " + tooltip(anvil.output));
+        System.out.println("Arrows (yaw, damage): " + shoot(Items.f_42717_, 4, 2));
+    }
+}
