@@ -52,7 +52,7 @@ public class ExampleHost {
         Level level = new Level();
         Arrow arrow = new Arrow(level, shooter);
         arrow.m_36781_(damage);
-        arrow.m_37251_(shooter, 0, 90, 0, 3.15F, 1);
+        arrow.m_37251_(shooter, 0, shooter.m_146908_(), 0, 3.15F, 1);
         level.m_7967_(arrow);
         return level.entities.stream().map(entity -> entity.m_146908_() + " " + ((Arrow) entity).m_36789_()).toList();
     }
