@@ -27,7 +27,8 @@ public class ExampleHost {
         return stack;
     }
 
-    public static String describe(AnvilUpdateEvent anvil) {
+    public static String anvil(Item left, Enchantment right, int leftLevel, int rightLevel) {
+        AnvilUpdateEvent anvil = MinecraftForge.EVENT_BUS.post(new AnvilUpdateEvent(stack(left, SHARPNESS, leftLevel), stack(new Item(), right, rightLevel)));
         if (anvil.output == null) return "no output";
         return anvil.output.enchantments.values() + " cost " + anvil.cost + " RealXpCost " + anvil.output.m_41784_().get("RealXpCost");
     }
@@ -36,22 +37,21 @@ public class ExampleHost {
         return MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(screen, new GuiGraphics())).getGuiGraphics().drawn;
     }
 
-    // The game's lines, then what the mod made of them.
     public static List<String> tooltip(ItemStack stack) {
         List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Sword")));
-        stack.enchantments.forEach((enchantment, level) -> tooltip.add(Component.m_237113_(enchantment.m_44704_() + " enchantment.level." + level)));
+        stack.enchantments.forEach((enchantment, level) -> tooltip.add(Component.m_237113_(enchantment.m_44704_() + " " + level)));
         MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, tooltip));
         return tooltip.stream().map(Component::getString).toList();
     }
 
-    // Each arrow's yaw and base damage.
-    public static List<String> shoot(Item weapon, int multishot, double damage) {
+    // Each arrow's yaw and damage.
+    public static List<String> shoot(Item weapon, int multishot) {
         LivingEntity shooter = new LivingEntity();
         shooter.mainHand = stack(weapon, Enchantments.f_44959_, multishot);
         shooter.yRot = 90;
         Level level = new Level();
         Arrow arrow = new Arrow(level, shooter);
-        arrow.m_36781_(damage);
+        arrow.m_36781_(6.5);
         arrow.m_37251_(shooter, 0, shooter.m_146908_(), 0, 3.15F, 1);
         level.m_7967_(arrow);
         return level.entities.stream().map(entity -> entity.m_146908_() + " " + ((Arrow) entity).m_36789_()).toList();
@@ -59,10 +59,9 @@ public class ExampleHost {
 
     public static void main(String[] args) {
         new UnlimitedEnchantmentsMod();
-        AnvilUpdateEvent anvil = MinecraftForge.EVENT_BUS.post(new AnvilUpdateEvent(stack(new Item(), SHARPNESS, 10), stack(new Item(), SHARPNESS, 10)));
-        System.out.println("Anvil: " + describe(anvil));
-        System.out.println("Anvil screen: " + draw(new AnvilScreen(new AnvilMenu((int) anvil.cost))));
-        System.out.println("Tooltip: " + tooltip(anvil.output));
-        System.out.println("Arrows (yaw, damage): " + shoot(Items.f_42717_, 4, 2));
+        System.out.println("Anvil: " + anvil(new Item(), SHARPNESS, 10, 10));
+        System.out.println("Anvil screen: " + draw(new AnvilScreen(new AnvilMenu(33))));
+        System.out.println("Tooltip: " + tooltip(stack(new Item(), SHARPNESS, 11)));
+        System.out.println("Arrows (yaw, damage): " + shoot(Items.f_42717_, 4));
     }
 }

@@ -9,10 +9,7 @@ public class AnvilUpdateEvent {
     public ItemStack output;
     public long cost;
 
-    public AnvilUpdateEvent(ItemStack left, ItemStack right) {
-        this.left = left;
-        this.right = right;
-    }
+    public AnvilUpdateEvent(ItemStack left, ItemStack right) { this.left = left; this.right = right; }
 
     public ItemStack getLeft() { return left; }
 

@@ -2,8 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
     private final List<Object> listeners = new ArrayList<>();
@@ -11,17 +10,14 @@ public class IEventBus {
     public void register(Object listener) { listeners.add(listener); }
 
     public <T> T post(T event) {
-        for (Object listener : listeners) {
-            for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+        for (Object listener : listeners)
+            for (Method method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     try {
                         method.invoke(listener, event);
-                    } catch (ReflectiveOperationException e) {
+                    } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
-                }
-            }
-        }
         return event;
     }
 }

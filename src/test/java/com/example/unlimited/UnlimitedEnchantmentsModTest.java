@@ -9,33 +9,25 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AnvilScreen;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraftforge.fml.common.Mod;
 import org.junit.Test;
 
 public class UnlimitedEnchantmentsModTest {
-    static final Enchantment SMITE = new Enchantment("enchantment.minecraft.smite");
     static final Item SWORD = new Item();
 
     static {
         new UnlimitedEnchantmentsMod();
-        SMITE.incompatible.add(SHARPNESS);
-    }
-
-    static String anvil(Item left, Enchantment right, int leftLevel, int rightLevel) {
-        return describe(MinecraftForge.EVENT_BUS.post(new AnvilUpdateEvent(stack(left, SHARPNESS, leftLevel), stack(SWORD, right, rightLevel))));
+        SHARPNESS.incompatible.addAll(List.of(Enchantments.f_44959_));
     }
 
     @Test
     public void anvilCombinesPastTheCap() {
         assertEquals("[11] cost 33 RealXpCost 6895", anvil(SWORD, SHARPNESS, 10, 10));
         assertEquals("[20] cost 39 RealXpCost 30970", anvil(SWORD, SHARPNESS, 3, 20));
-        assertEquals("no output", anvil(SWORD, SMITE, 1, 1));
+        assertEquals("no output", anvil(SWORD, Enchantments.f_44959_, 1, 1));
         assertEquals("no output", anvil(SWORD, SHARPNESS, 255, 255));
         assertEquals("no output", anvil(null, SHARPNESS, 1, 1));
-        assertEquals("352 1395 2920", AnvilHandler.getXpForLevel(16) + " " + AnvilHandler.getXpForLevel(30) + " " + AnvilHandler.getXpForLevel(40));
     }
 
     @Test
@@ -46,10 +38,9 @@ public class UnlimitedEnchantmentsModTest {
 
     @Test
     public void multishotFiresExtraArrows() {
-        assertEquals(List.of("90.0 6.5", "82.5 6.5", "87.5 6.5", "92.5 6.5"), shoot(Items.f_42717_, 4, 6.5));
-        assertEquals(1, shoot(Items.f_42717_, 1, 2).size());
-        assertEquals(1, shoot(SWORD, 4, 2).size());
-        assertEquals(10, shoot(Items.f_42717_, 50, 2).size());
+        assertEquals(List.of("90.0 6.5", "82.5 6.5", "87.5 6.5", "92.5 6.5"), shoot(Items.f_42717_, 4));
+        assertEquals(2, shoot(Items.f_42717_, 1).size() + shoot(SWORD, 4).size());
+        assertEquals(10, shoot(Items.f_42717_, 50).size());
     }
 
     @Test

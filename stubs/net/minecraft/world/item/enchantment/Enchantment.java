@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class Enchantment {
     private final String descriptionId;

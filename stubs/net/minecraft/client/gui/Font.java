@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.gui;
-
-public class Font {
-}
