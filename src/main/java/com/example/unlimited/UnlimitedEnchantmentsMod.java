@@ -1,8 +1,10 @@
 package com.example.unlimited;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod("unlimited_enchantments") // MUSTMATCH modid
 public class UnlimitedEnchantmentsMod {
@@ -19,7 +21,8 @@ public class UnlimitedEnchantmentsMod {
         bus.register(new TooltipHandler());
 
         // Register display for anvil cost
-        bus.register(new AnvilCostDisplay());
+        if (FMLEnvironment.dist == Dist.CLIENT)
+            bus.register(new AnvilCostDisplay());
 
     }
 }
