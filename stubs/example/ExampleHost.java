@@ -44,16 +44,18 @@ public class ExampleHost {
         return tooltip.stream().map(Component::getString).toList();
     }
 
-    // Each arrow's yaw and damage.
+    // Three arrows, as Multishot shoots; each one's yaw and damage.
     public static List<String> shoot(Item weapon, int multishot) {
         LivingEntity shooter = new LivingEntity();
         shooter.mainHand = stack(weapon, Enchantments.f_44959_, multishot);
         shooter.yRot = 90;
         Level level = new Level();
-        Arrow arrow = new Arrow(level, shooter);
-        arrow.m_36781_(6.5);
-        arrow.m_37251_(shooter, 0, shooter.m_146908_(), 0, 3.15F, 1);
-        level.m_7967_(arrow);
+        for (int i = 0; i < 3; i++) {
+            Arrow arrow = new Arrow(level, shooter);
+            arrow.m_36781_(6.5);
+            arrow.m_37251_(shooter, 0, shooter.m_146908_(), 0, 3.15F, 1);
+            level.m_7967_(arrow);
+        }
         return level.entities.stream().map(entity -> entity.m_146908_() + " " + ((Arrow) entity).m_36789_()).toList();
     }
 

@@ -7,6 +7,7 @@ public class Entity {
     private final CompoundTag persistentData = new CompoundTag();
     public float xRot;
     public float yRot;
+    public int f_19797_;
 
     public CompoundTag getPersistentData() { return persistentData; }
 

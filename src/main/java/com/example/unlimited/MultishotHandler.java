@@ -10,6 +10,8 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MultishotHandler {
+    private LivingEntity lastShooter;
+    private int lastTick;
 
     @SubscribeEvent
     public void onArrowSpawn(EntityJoinLevelEvent event) {
@@ -34,6 +36,12 @@ public class MultishotHandler {
         // Проверяем тэг, чтобы не зациклить
         if (arrow.getPersistentData().m_128471_("extra_multishot"))
             return;
+
+        // Multishot's three arrows join in one tick: the first brings the extras
+        if (shooter == lastShooter && shooter.f_19797_ == lastTick)
+            return;
+        lastShooter = shooter;
+        lastTick = shooter.f_19797_;
 
         int extra = Math.min(multishotLevel - 1, 9); // максимум 9 дополнительных
 

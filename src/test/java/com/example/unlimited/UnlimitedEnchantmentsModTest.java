@@ -38,9 +38,9 @@ public class UnlimitedEnchantmentsModTest {
 
     @Test
     public void multishotFiresExtraArrows() {
-        assertEquals(List.of("90.0 6.5", "82.5 6.5", "87.5 6.5", "92.5 6.5"), shoot(Items.f_42717_, 4));
-        assertEquals(2, shoot(Items.f_42717_, 1).size() + shoot(SWORD, 4).size());
-        assertEquals(10, shoot(Items.f_42717_, 50).size());
+        assertEquals(List.of("90.0 6.5", "82.5 6.5", "87.5 6.5", "92.5 6.5", "90.0 6.5", "90.0 6.5"), shoot(Items.f_42717_, 4));
+        assertEquals(6, shoot(Items.f_42717_, 1).size() + shoot(SWORD, 4).size());
+        assertEquals(12, shoot(Items.f_42717_, 50).size());
     }
 
     @Test
