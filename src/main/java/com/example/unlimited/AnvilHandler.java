@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.AnvilUpdateEvent;
@@ -31,7 +32,7 @@ public class AnvilHandler {
             int rightLevel = rightEnch.get(ench);
 
             // Check compatibility
-            boolean compatible = true;
+            boolean compatible = ench.m_6081_(left) || left.m_41720_() == Items.f_42690_;
             for (Enchantment existing : leftEnch.keySet()) {
                 if (existing != ench && !existing.m_44695_(ench)) {
                     compatible = false;

@@ -18,7 +18,7 @@ public class UnlimitedEnchantmentsModTest {
 
     static {
         new UnlimitedEnchantmentsMod();
-        SHARPNESS.incompatible.addAll(List.of(Enchantments.f_44959_));
+        SHARPNESS.incompatible.addAll(List.of(Enchantments.f_44959_, Items.f_42717_, Items.f_42690_));
     }
 
     @Test
@@ -26,6 +26,8 @@ public class UnlimitedEnchantmentsModTest {
         assertEquals("[11] cost 33 RealXpCost 6895", anvil(SWORD, SHARPNESS, 10, 10));
         assertEquals("[20] cost 39 RealXpCost 30970", anvil(SWORD, SHARPNESS, 3, 20));
         assertEquals("no output", anvil(SWORD, Enchantments.f_44959_, 1, 1));
+        assertEquals("no output", anvil(Items.f_42717_, SHARPNESS, 1, 1));
+        assertEquals("[2] cost 6 RealXpCost 160", anvil(Items.f_42690_, SHARPNESS, 1, 1));
         assertEquals("no output", anvil(SWORD, SHARPNESS, 255, 255));
         assertEquals("no output", anvil(null, SHARPNESS, 1, 1));
     }
