@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class Arrow extends Entity {
     private final Entity owner;
-    private double baseDamage;
+    private double baseDamage = 2.0;
 
     public Arrow(Level level, LivingEntity owner) { this.owner = owner; }
 
