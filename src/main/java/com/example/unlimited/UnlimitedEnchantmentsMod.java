@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-@Mod("unlimited_enchantments") // MUSTMATCH modid
+@Mod("unlimited_enchantments")
 public class UnlimitedEnchantmentsMod {
     public UnlimitedEnchantmentsMod() {
         IEventBus bus = MinecraftForge.EVENT_BUS;
