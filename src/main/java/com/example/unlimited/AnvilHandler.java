@@ -21,7 +21,7 @@ public class AnvilHandler {
         if (left.m_41619_() || right.m_41619_())
             return;
 
-        // echantments left and right
+        // enchantments left and right
         Map<Enchantment, Integer> leftEnch = new HashMap<>(EnchantmentHelper.m_44831_(left));
         Map<Enchantment, Integer> rightEnch = EnchantmentHelper.m_44831_(right);
 
@@ -43,7 +43,7 @@ public class AnvilHandler {
             if (!compatible)
                 continue;
 
-            // if leveles are equal -> +1, else -> max level
+            // if levels are equal -> +1, else -> max level
             int newLevel = (leftLevel == rightLevel) ? leftLevel + 1 : Math.max(leftLevel, rightLevel);
 
             if (newLevel > Config.MAX_LEVEL)
