@@ -1,6 +1,5 @@
 package com.example.unlimited;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AnvilScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AnvilMenu;
@@ -17,7 +16,6 @@ public class AnvilCostDisplay {
         int cost = menu.m_39028_();
         if (cost <= 0) return;
 
-        GuiGraphics gui = event.getGuiGraphics();
-        gui.m_280430_(screen.getMinecraft().f_91062_, Component.m_237113_(cost + " XP"), 60, 20, 8453920);
+        event.getGuiGraphics().m_280430_(screen.getMinecraft().f_91062_, Component.m_237113_(cost + " XP"), 60, 20, 8453920);
     }
 }

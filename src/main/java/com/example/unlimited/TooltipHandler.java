@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -44,8 +43,7 @@ public class TooltipHandler {
             int level = entry.getValue();
             String roman = RomanNumeralUtil.toRoman(level);
 
-            MutableComponent line = Component.m_237113_(name + " " + roman);
-            event.getToolTip().add(line);
+            event.getToolTip().add(Component.m_237113_(name + " " + roman));
         }
     }
 
