@@ -28,7 +28,7 @@ public class UnlimitedEnchantmentsModTest {
         assertEquals("no output", anvil(SWORD, Enchantments.f_44959_, 1, 1));
         assertEquals("no output", anvil(Items.f_42717_, SHARPNESS, 1, 1));
         assertEquals("[2] cost 6 RealXpCost 160", anvil(Items.f_42690_, SHARPNESS, 1, 1));
-        assertEquals("no output", anvil(SWORD, SHARPNESS, 255, 255));
+        assertEquals("no output", anvil(SWORD, SHARPNESS, Config.MAX_LEVEL, Config.MAX_LEVEL));
         assertEquals("no output", anvil(null, SHARPNESS, 1, 1));
     }
 
