@@ -27,8 +27,11 @@ public class ExampleHost {
         return stack;
     }
 
-    public static String anvil(Item left, Enchantment right, int leftLevel, int rightLevel) {
-        AnvilUpdateEvent anvil = MinecraftForge.EVENT_BUS.post(new AnvilUpdateEvent(stack(left, SHARPNESS, leftLevel), stack(new Item(), right, rightLevel)));
+    public static AnvilUpdateEvent anvil(Item left, Enchantment right, int leftLevel, int rightLevel) {
+        return MinecraftForge.EVENT_BUS.post(new AnvilUpdateEvent(stack(left, SHARPNESS, leftLevel), stack(new Item(), right, rightLevel)));
+    }
+
+    public static String describe(AnvilUpdateEvent anvil) {
         if (anvil.output == null) return "no output";
         return anvil.output.enchantments.values() + " cost " + anvil.cost + " RealXpCost " + anvil.output.m_41784_().get("RealXpCost");
     }
@@ -61,9 +64,10 @@ public class ExampleHost {
 
     public static void main(String[] args) {
         new UnlimitedEnchantmentsMod();
-        System.out.println("Anvil: " + anvil(new Item(), SHARPNESS, 10, 10));
-        System.out.println("Anvil screen: " + draw(new AnvilScreen(new AnvilMenu(33))));
-        System.out.println("Tooltip: " + tooltip(stack(new Item(), SHARPNESS, 11)));
+        AnvilUpdateEvent anvil = anvil(new Item(), SHARPNESS, 10, 10);
+        System.out.println("Anvil: " + describe(anvil));
+        System.out.println("Anvil screen: " + draw(new AnvilScreen(new AnvilMenu((int) anvil.cost))));
+        System.out.println("Tooltip: " + tooltip(anvil.output));
         System.out.println("Arrows (yaw, damage): " + shoot(Items.f_42717_, 4));
     }
 }

@@ -23,13 +23,13 @@ public class UnlimitedEnchantmentsModTest {
 
     @Test
     public void anvilCombinesPastTheCap() {
-        assertEquals("[11] cost 33 RealXpCost 6895", anvil(SWORD, SHARPNESS, 10, 10));
-        assertEquals("[20] cost 39 RealXpCost 30970", anvil(SWORD, SHARPNESS, 3, 20));
-        assertEquals("no output", anvil(SWORD, Enchantments.f_44959_, 1, 1));
-        assertEquals("no output", anvil(Items.f_42717_, SHARPNESS, 1, 1));
-        assertEquals("[2] cost 6 RealXpCost 160", anvil(Items.f_42690_, SHARPNESS, 1, 1));
-        assertEquals("no output", anvil(SWORD, SHARPNESS, Config.MAX_LEVEL, Config.MAX_LEVEL));
-        assertEquals("no output", anvil(null, SHARPNESS, 1, 1));
+        assertEquals("[11] cost 33 RealXpCost 6895", describe(anvil(SWORD, SHARPNESS, 10, 10)));
+        assertEquals("[20] cost 39 RealXpCost 30970", describe(anvil(SWORD, SHARPNESS, 3, 20)));
+        assertEquals("no output", describe(anvil(SWORD, Enchantments.f_44959_, 1, 1)));
+        assertEquals("no output", describe(anvil(Items.f_42717_, SHARPNESS, 1, 1)));
+        assertEquals("[2] cost 6 RealXpCost 160", describe(anvil(Items.f_42690_, SHARPNESS, 1, 1)));
+        assertEquals("no output", describe(anvil(SWORD, SHARPNESS, Config.MAX_LEVEL, Config.MAX_LEVEL)));
+        assertEquals("no output", describe(anvil(null, SHARPNESS, 1, 1)));
     }
 
     @Test
